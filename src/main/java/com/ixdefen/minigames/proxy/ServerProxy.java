@@ -1,0 +1,7 @@
+package com.ixdefen.minigames.proxy;
+
+/**
+ * A dedicated server has no models, so it only does what both sides do.
+ */
+public class ServerProxy extends CommonProxy {
+}

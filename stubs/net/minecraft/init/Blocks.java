@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: the game's own blocks that the mod names.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+    public static final Block field_150350_a = new Block(Material.field_151578_c).setRegistryName("minecraft", "air");
+    public static final Block field_150346_d = new Block(Material.field_151578_c).setRegistryName("minecraft", "dirt");
+}

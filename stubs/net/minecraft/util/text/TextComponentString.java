@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: a chat message of plain text.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+    private final String text;
+
+    public TextComponentString(String text) { this.text = text; }
+    @Override public String toString() { return text; }
+}
