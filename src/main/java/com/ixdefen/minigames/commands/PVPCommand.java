@@ -43,9 +43,7 @@ public class PVPCommand extends CommandBase
             }
             else if (args.length == 2)
             {
-                // This is a substring test, not equality. A sender named "Bob" is refused when
-                // targeting "Bobby" too.
-                if(args[0].contains(sender.func_70005_c_()))
+                if(args[0].equals(sender.func_70005_c_()))
                 {
                     sender.func_145747_a(new TextComponentString(TextFormatting.RED + "[PVP] You cannot PVP yourself!"));
                 }
