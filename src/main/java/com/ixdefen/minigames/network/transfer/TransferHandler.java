@@ -1,5 +1,6 @@
 package com.ixdefen.minigames.network.transfer;
 
+import com.ixdefen.minigames.References;
 import com.ixdefen.minigames.network.NetworkWrapper;
 import com.ixdefen.minigames.network.client.ClientPacket;
 
@@ -34,7 +35,7 @@ public class TransferHandler implements IMessageHandler<TransferPacket, IMessage
 		// parsing the response are not caught.
 		try {
 			// fetch the server address
-			URL url = new URL("https://api.minigames.example/conn");
+			URL url = new URL(References.getIP() + "/conn");
 			// The lookup is a blocking HTTP request made inside the message handler.
 			HttpURLConnection con = (HttpURLConnection) url.openConnection();
 			con.setRequestMethod("GET");
