@@ -77,26 +77,34 @@ public class MinecraftServer {
                     }
                     break;
                 }
-                case "break":
-                    if (!post(new BlockEvent.BreakEvent(world, pos(words, 2), player), "break")) {
-                        world.func_175656_a(pos(words, 2), Blocks.field_150350_a.func_176223_P());
+                case "break": {
+                    BlockPos pos = pos(words, 2);
+                    if (!post(new BlockEvent.BreakEvent(world, pos, player), "break")) {
+                        world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
                     }
                     break;
+                }
                 case "explode":
                     if (!post(new ExplosionEvent.Start(world), "explosion")) {
                         world.func_175656_a(pos(words, 2), Blocks.field_150350_a.func_176223_P());
                     }
                     break;
-                case "walk":
-                    world.func_180495_p(pos(words, 2)).func_177230_c().func_176199_a(world, pos(words, 2), player);
+                case "walk": {
+                    BlockPos pos = pos(words, 2);
+                    world.func_180495_p(pos).func_177230_c().func_176199_a(world, pos, player);
                     break;
+                }
                 case "tick": {
-                    IBlockState state = world.func_180495_p(pos(words, 2));
-                    state.func_177230_c().func_180645_a(world, pos(words, 2), state, new Random());
+                    BlockPos pos = pos(words, 2);
+                    IBlockState state = world.func_180495_p(pos);
+                    state.func_177230_c().func_180645_a(world, pos, state, new Random());
                     break;
                 }
                 case "attack": {
-                    Entity target = player(words[2]) != null ? player(words[2]) : new Entity(world, words[2]);
+                    Entity target = player(words[2]);
+                    if (target == null) {
+                        target = new Entity(world, words[2]);
+                    }
                     if (!post(new AttackEntityEvent(player, target), "attack")) {
                         System.out.println(words[0] + " attacked " + words[2]);
                     }
@@ -128,10 +136,11 @@ public class MinecraftServer {
     }
 
     private void join(String name, World world) {
-        if (player(name) != null) {
-            player(name).field_70170_p.players.remove(name);
+        EntityPlayerMP player = player(name);
+        if (player != null) {
+            player.field_70170_p.players.remove(name);
         }
-        EntityPlayerMP player = new EntityPlayerMP(world, name);
+        player = new EntityPlayerMP(world, name);
         world.players.put(name, player);
         System.out.println(name + " joined " + world.func_72912_H().func_76065_j());
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -147,8 +156,9 @@ public class MinecraftServer {
 
     private EntityPlayerMP player(String name) {
         for (World world : worlds) {
-            if (world.func_72924_a(name) != null) {
-                return (EntityPlayerMP) world.func_72924_a(name);
+            EntityPlayerMP player = (EntityPlayerMP) world.func_72924_a(name);
+            if (player != null) {
+                return player;
             }
         }
         return null;
