@@ -13,6 +13,7 @@ public class Entity implements ICommandSender {
     @Override public String func_70005_c_() { return name; }
     @Override public World func_130014_f_() { return field_70170_p; }
     @Override public void func_145747_a(ITextComponent message) { System.out.println("[to " + name + "] " + message); }
+    @Override public boolean func_70003_b(int permissionLevel, String command) { return permissionLevel <= 0; } // no operators
 
     public void func_70634_a(double x, double y, double z) {
         System.out.println(name + " moved to " + x + " " + y + " " + z + " in " + field_70170_p.func_72912_H().func_76065_j());

@@ -23,6 +23,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
@@ -125,6 +127,10 @@ public class MinecraftServer {
                     CommandBase command = words[1].startsWith("/") ? commands.get(words[1].substring(1)) : null;
                     if (command == null) {
                         throw new IllegalArgumentException("unknown action or command " + words[1]);
+                    }
+                    if (!command.func_184882_a(this, player)) {
+                        player.func_145747_a(new TextComponentString(TextFormatting.RED + "You do not have permission to use this command."));
+                        break;
                     }
                     command.func_184881_a(this, player, Arrays.copyOfRange(words, 2, words.length));
             }

@@ -18,6 +18,11 @@ public class PVPCommand extends CommandBase
         return "/pvp -> Check discord for info";
     }
 
+    public int func_82362_a()
+    {
+        return 0;
+    }
+
 
     /**
      * Arguments are matched in order: none shows help, then the three keywords, then exactly two

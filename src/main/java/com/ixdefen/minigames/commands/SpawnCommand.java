@@ -18,6 +18,11 @@ public class SpawnCommand extends CommandBase {
         return "/spawn";
     }
 
+    public int func_82362_a()
+    {
+        return 0;
+    }
+
 
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
         if(!server.func_71218_a(0).field_72995_K) {
@@ -40,16 +45,22 @@ public class SpawnCommand extends CommandBase {
                     sender.func_130014_f_().func_72924_a(sender.func_70005_c_()).func_70634_a(404, 9, 441);
                 }
                 catch (NullPointerException err) {
-                    // A null lookup, for example when no player has the sender's name, is only
-                    // printed. The sender gets no reply. The other branch has no such catch.
+                    // A null lookup, for example when no player has the sender's name, is printed
+                    // and the sender is told.
                     err.printStackTrace();
+                    sender.func_145747_a(new TextComponentString(TextFormatting.RED + "Spawn command did not fire."));
                 }
             }
             else {
-                if (sender.func_130014_f_().field_73011_w.getDimension() != 0) {
-                    sender.func_130014_f_().func_72924_a(sender.func_70005_c_()).func_184204_a(0);
+                try {
+                    if (sender.func_130014_f_().field_73011_w.getDimension() != 0) {
+                        sender.func_130014_f_().func_72924_a(sender.func_70005_c_()).func_184204_a(0);
+                    }
+                    sender.func_130014_f_().func_72924_a(sender.func_70005_c_()).func_70634_a(115, 67, 277);
                 }
-                sender.func_130014_f_().func_72924_a(sender.func_70005_c_()).func_70634_a(115, 67, 277);
+                catch (NullPointerException err) {
+                    sender.func_145747_a(new TextComponentString(TextFormatting.RED + "Spawn command did not fire."));
+                }
             }
         }
         else

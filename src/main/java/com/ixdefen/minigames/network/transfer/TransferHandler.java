@@ -36,8 +36,11 @@ public class TransferHandler implements IMessageHandler<TransferPacket, IMessage
 		try {
 			// fetch the server address
 			URL url = new URL(References.getIP() + "/conn");
-			// The lookup is a blocking HTTP request made inside the message handler.
+			// The lookup is a blocking HTTP request made inside the message handler, so it gives up
+			// after 5 seconds to connect and 5 to read.
 			HttpURLConnection con = (HttpURLConnection) url.openConnection();
+			con.setConnectTimeout(5000);
+			con.setReadTimeout(5000);
 			con.setRequestMethod("GET");
 	  		con.setRequestProperty("Content-Type", "application/json; utf-8");
 	  		con.setRequestProperty("Accept", "application/json");
@@ -78,8 +81,8 @@ public class TransferHandler implements IMessageHandler<TransferPacket, IMessage
 	/**
 	 * Reads only a flat JSON object. It strips braces and quotes, then splits on commas and
 	 * colons. A value keeps only the text between its first and second colon. A comma inside a
-	 * value starts a new entry, an entry with no colon throws, and a repeated key keeps its last
-	 * value.
+	 * value starts a new entry, an entry with no colon or an empty value gets "", and a repeated
+	 * key keeps its last value.
 	 */
 	private static HashMap<String, String> convertStringToHashJSON(String response) {
 		HashMap<String, String> json = new HashMap<>();
@@ -89,7 +92,7 @@ public class TransferHandler implements IMessageHandler<TransferPacket, IMessage
 		for(String expression : commaSep) {
 			expression = expression.replaceAll("\"", "");
 			String[] keyValue = expression.split(":");
-			json.put(keyValue[0], keyValue[1]);
+			json.put(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
 		}
 		return json;
 	}

@@ -8,7 +8,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import connection.ConnectionApi;
 
+import java.net.ServerSocket;
 import java.net.URL;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,5 +33,8 @@ class TransferTest extends ServerTest {
         run("Bob join world");
         assertEquals("[to Bob] \u00a7c[Minigames Server] Unable to fetch the server ip. Please inform the host.\n", run("Bob transfer lobby;0"));
         assertEquals("", run("Bob transfer lobby"));
+        try (ServerSocket silentApi = new ServerSocket(new URL(References.getIP()).getPort())) {
+            assertTrue(assertTimeoutPreemptively(Duration.ofSeconds(15), () -> run("Bob transfer lobby;0")).contains("Unable to fetch"));
+        }
     }
 }
