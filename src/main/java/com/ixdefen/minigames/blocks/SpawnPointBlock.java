@@ -43,7 +43,7 @@ public class SpawnPointBlock extends BlockBase {
      * must not call it.
      */
     @SideOnly(Side.CLIENT)
-    public void func_190948_a(ItemStack stack, @Nullable World player, List<String> tooltip, ITooltipFlag advanced)
+    public void func_190948_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag advanced)
     {
         tooltip.add("Admin Block for automatically setting a player's spawn point.");
         tooltip.add("No need for command blocks or redstone");

@@ -41,7 +41,7 @@ public class TempBlock extends BlockBase {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_190948_a(ItemStack stack, @Nullable World player, List<String> tooltip, ITooltipFlag advanced)
+    public void func_190948_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag advanced)
     {
         // The tooltip depends on the name held by BlockBase. Only "vanishobsidian" gets the first
         // pair of lines, and every other name gets the second.
