@@ -24,7 +24,7 @@ import org.apache.logging.log4j.Logger;
 @Mod(modid = References.MODID, name = References.NAME, version = References.VERSION)
 public class MiniGamesModMain
 {
-    private static org.apache.logging.log4j.Logger logger;
+    private static Logger logger;
 
     public static final IxdeFenCreativeTab creativeTab = new IxdeFenCreativeTab("exampleMinigame");
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 public class MiniGamesEvents {
 
     @SubscribeEvent
-    public static void onExplosionEvent(net.minecraftforge.event.world.ExplosionEvent.Start event)
+    public static void onExplosionEvent(ExplosionEvent.Start event)
     {
         // Every explosion start in "minigameworld" is cancelled, and explosions in other worlds
         // proceed.
@@ -30,7 +30,7 @@ public class MiniGamesEvents {
     }
 
     @SubscribeEvent
-    public static void onEntityAttack(net.minecraftforge.event.entity.player.AttackEntityEvent event)
+    public static void onEntityAttack(AttackEntityEvent event)
     {
         try {
             if (!event.getEntity().field_70170_p.field_72995_K) {
@@ -51,7 +51,7 @@ public class MiniGamesEvents {
     }
 
     @SubscribeEvent
-    public static void onPlayerLogin(net.minecraftforge.fml.common.gameevent.PlayerEvent.PlayerLoggedInEvent event)
+    public static void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent event)
     {
         if(!event.player.field_70170_p.field_72995_K) {
             if (event.player.field_70170_p.func_72912_H().func_76065_j().equals("minigameworld")) {
